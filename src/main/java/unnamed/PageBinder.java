@@ -25,9 +25,12 @@ public class PageBinder implements ViewPager.OnPageBoundListener {
 		if (PaperActivity.getPaper(activity) == null
 				|| PaperActivity.getPaperRecord(activity) == null) {
 			PaperActivity.getAnswerTextView(activity).setText(null);
+			PaperActivity.getStatusIcon(activity).setVisibility(View.GONE);
+			return;
 		}
 
-		// Stays false past the last question or for type 0, so the text gets cleared below.
+		// Stays false past the last question or for type 0, so the text gets cleared and the icon
+		// hidden below.
 		boolean ok = false;
 
 		// 加载题目
@@ -49,6 +52,7 @@ public class PageBinder implements ViewPager.OnPageBoundListener {
 		// 清除文本
 		if (!ok) {
 			PaperActivity.getAnswerTextView(activity).setText(null);
+			PaperActivity.getStatusIcon(activity).setVisibility(View.GONE);
 		}
 	}
 
